@@ -1,0 +1,5 @@
+// Stand-in for Glide.
+package d.b.a;
+
+public class e_2 {
+}
